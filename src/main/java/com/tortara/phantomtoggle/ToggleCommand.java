@@ -19,7 +19,7 @@ public class ToggleCommand implements Command<CommandSourceStack> {
     private final static ToggleCommand CMD = new ToggleCommand();
 
     // Register the command with the given dispatcher
-    public static void register(com.mojang.brigadier.CommandDispatcher<CommandSourceStack> dispatcher) {
+    public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.literal("togglephantoms")
                 .executes(CMD));
     }
